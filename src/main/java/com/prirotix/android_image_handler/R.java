@@ -1,0 +1,6 @@
+package com.prirotix.android_image_handler;
+
+public final class R {
+    private R() {}
+
+}

@@ -1,0 +1,6 @@
+package com.prirotix.android_toast;
+
+public final class R {
+    private R() {}
+
+}

@@ -1,0 +1,6 @@
+package com.prirotix.signingkeyhelper;
+
+public final class R {
+    private R() {}
+
+}
