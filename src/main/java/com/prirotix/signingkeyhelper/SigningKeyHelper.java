@@ -21,8 +21,7 @@ public class SigningKeyHelper {
 
             if (packageInfo.signatures.length > 0) {
                 Signature signature = packageInfo.signatures[0];
-                int hashCode = signature.hashCode();
-                return hashCode;
+                return signature.hashCode();
             }
         } catch (Exception e) {
             Log.e(TAG, "Error getting signing key hash: " + e.getMessage());
